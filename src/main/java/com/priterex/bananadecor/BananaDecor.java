@@ -1,5 +1,6 @@
 package com.priterex.bananadecor;
 
+import com.priterex.bananadecor.client.gui.PedestalScreen;
 import com.priterex.bananadecor.config.Config;
 import com.priterex.bananadecor.init.BlockRegistry;
 import com.priterex.bananadecor.init.ContainerTypesRegistry;
@@ -7,11 +8,20 @@ import com.priterex.bananadecor.init.CreativeModeTabsIInit;
 import com.priterex.bananadecor.init.ItemRegistry;
 import com.priterex.bananadecor.init.TileEntityTypesRegistry;
 import com.priterex.bananadecor.objects.tile.renderer.PedestalTileEntityRenderer;
+import com.priterex.bananadecor.world.gen.OreConfiguredFeatures;
+import com.priterex.bananadecor.world.gen.OrePlacedFeature;
 
+import java.util.Set;
+
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
+import net.minecraft.core.RegistrySetBuilder;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.data.DatapackBuiltinEntriesProvider;
+import net.minecraftforge.data.event.GatherDataEvent;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -126,6 +136,7 @@ public class BananaDecor
         // BuildContents is fired once for each creative tab, so addCreative must test which tab it
         // was handed.
         bus.addListener(this::addCreative);
+        bus.addListener(this::gatherData);
     }
 
     /**
@@ -145,6 +156,19 @@ public class BananaDecor
     {
         // register block entity renderers here
         BlockEntityRenderers.m_173590_((BlockEntityType) TileEntityTypesRegistry.PEDESTAL_TILE_ENTITY_TYPE.get(), PedestalTileEntityRenderer::new);
+        MenuScreens.m_96206_(ContainerTypesRegistry.PEDESTAL_CONTAINER_TYPE.get(), PedestalScreen::new);
+    }
+
+    /**
+     * Data run only: writes the ore features. Placed features look up the configured ones, so the
+     * configured features are added to the builder first.
+     */
+    private void gatherData(final GatherDataEvent event)
+    {
+        RegistrySetBuilder builder = new RegistrySetBuilder()
+                .m_254916_(Registries.f_256911_, OreConfiguredFeatures::bootstrap)
+                .m_254916_(Registries.f_256988_, OrePlacedFeature::bootstrap);
+        event.getGenerator().addProvider(event.includeServer(), new DatapackBuiltinEntriesProvider(event.getPackOutput(), event.getLookupProvider(), builder, Set.of(MODID)));
     }
 
 

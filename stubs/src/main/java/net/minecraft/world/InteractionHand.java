@@ -1,0 +1,4 @@
+// Stand-in for the game's InteractionHand: the hand a player uses.
+package net.minecraft.world;
+
+public enum InteractionHand { MAIN_HAND, OFF_HAND }
