@@ -27,7 +27,7 @@ import org.junit.jupiter.api.Test;
 
 class PedestalRendererTest {
     @BeforeAll
-    static void start() {
+    static void start() throws Exception {
         ModLoader.main(new String[0]);
     }
 

@@ -20,7 +20,7 @@ import org.junit.jupiter.api.Test;
 
 class PedestalScreenTest {
     @BeforeAll
-    static void start() {
+    static void start() throws Exception {
         ModLoader.main(new String[0]);
     }
 

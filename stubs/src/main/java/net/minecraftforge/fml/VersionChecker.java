@@ -8,9 +8,9 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Optional;
+import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
 import net.minecraftforge.forgespi.language.IModInfo;
 import org.apache.maven.artifact.versioning.ComparableVersion;
@@ -51,19 +51,19 @@ public class VersionChecker {
                 int diff = current.compareTo(new ComparableVersion(recommended));
                 status = diff == 0 ? Status.UP_TO_DATE : diff < 0 ? Status.OUTDATED : Status.AHEAD;
                 if (diff < 0) target = new ComparableVersion(recommended);
-                else if (latest != null && current.compareTo(new ComparableVersion(latest)) < 0) {
+                else if (diff > 0 && latest != null && current.compareTo(new ComparableVersion(latest)) < 0) {
                     status = Status.OUTDATED;
                     target = new ComparableVersion(latest);
                 }
-            } else if (latest != null && current.compareTo(new ComparableVersion(latest)) < 0) {
-                status = Status.BETA_OUTDATED;
+            } else if (latest != null) {
                 target = new ComparableVersion(latest);
+                status = current.compareTo(target) < 0 ? Status.BETA_OUTDATED : Status.BETA;
             }
-            Map<ComparableVersion, String> changes = new LinkedHashMap<>();
-            if (target != null && json.has(MC_VERSION)) {
+            Map<ComparableVersion, String> changes = new TreeMap<>();
+            if (json.has(MC_VERSION)) {
                 for (Map.Entry<String, JsonElement> entry : json.getAsJsonObject(MC_VERSION).entrySet()) {
                     ComparableVersion version = new ComparableVersion(entry.getKey());
-                    if (version.compareTo(current) > 0 && version.compareTo(target) <= 0) changes.put(version, entry.getValue().getAsString());
+                    if (version.compareTo(current) > 0 && (target == null || version.compareTo(target) <= 0)) changes.put(version, entry.getValue().getAsString());
                 }
             }
             results.put(mod, new CheckResult(status, target, changes, json.has("homepage") ? json.get("homepage").getAsString() : null));

@@ -37,7 +37,7 @@ class OreGenerationDataRunTest {
 			new Ore("black_marble", BlockRegistry.BLACK_MARBLE, 54, 16, 1, 44, 40));
 
 	@BeforeAll
-	static void dataRun()
+	static void dataRun() throws Exception
 	{
 		ModLoader.main(new String[]{"data"});
 	}

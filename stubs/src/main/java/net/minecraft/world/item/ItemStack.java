@@ -43,8 +43,9 @@ public final class ItemStack {
         this.count -= amount;
     }
 
+    /** An empty stack is air's, which stacks to 64. */
     public int m_41741_() {
-        return item.m_41459_();
+        return m_41619_() ? 64 : item.m_41459_();
     }
 
     public ItemStack m_41620_(int amount) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Dist: the physical side, client or dedicated server.
+// Stand-in for the game's Dist: the physical side, client or dedicated server.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's OnlyIn: marks code that exists only on one physical side.
+// Stand-in for the game's OnlyIn: marks code that exists only on one physical side.
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.ElementType;

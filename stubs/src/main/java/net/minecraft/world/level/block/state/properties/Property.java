@@ -26,6 +26,17 @@ public abstract class Property<T extends Comparable<T>> {
         return values;
     }
 
+    /** Properties are equal by name, value class and possible values, as in the game. */
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Property<?> p && p.name.equals(name) && p.valueClass.equals(valueClass) && p.values.equals(values);
+    }
+
+    @Override
+    public int hashCode() {
+        return (31 * valueClass.hashCode() + name.hashCode()) * 31 + values.hashCode();
+    }
+
     @Override
     public String toString() {
         return name;
