@@ -17,8 +17,4 @@ public class ProfilerFiller {
         }
         sections.pop();
     }
-
-    public int depth() {
-        return sections.size();
-    }
 }
