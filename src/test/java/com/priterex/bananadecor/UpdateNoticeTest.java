@@ -2,7 +2,10 @@ package com.priterex.bananadecor;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetSocketAddress;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -17,15 +20,38 @@ import net.minecraftforge.fml.VersionChecker;
 import net.minecraftforge.server.ServerLifecycleHooks;
 import org.junit.jupiter.api.*;
 
-/** Jobs 5 and 6. The tick counter, the version result and the notified UUIDs live for the whole JVM, so the order matters. */
+/**
+ * Jobs 5 and 6. The tick counter, the version result and the notified UUIDs live for the whole JVM, so the order matters.
+ * The start's version check reads its update JSON from a local server, which holds the answer until the first test lets it go.
+ */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class UpdateNoticeTest {
     static final MinecraftServer server = new MinecraftServer();
+    static final CountDownLatch answer = new CountDownLatch(1);
+    static HttpServer updateServer;
 
     @BeforeAll
     static void start() throws Exception {
+        updateServer = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        updateServer.createContext("/update.json", exchange -> {
+            try (exchange) {
+                answer.await();
+                byte[] body = UpdateNoticeTest.class.getResourceAsStream("/update/outdated.json").readAllBytes();
+                exchange.sendResponseHeaders(200, body.length);
+                exchange.getResponseBody().write(body);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        updateServer.start();
+        System.setProperty("forge.updateURL.bananadecor", "http://localhost:" + updateServer.getAddress().getPort() + "/update.json");
         ModLoader.main(new String[0]);
         ServerLifecycleHooks.handleServerAboutToStart(server);
+    }
+
+    @AfterAll
+    static void stop() {
+        updateServer.stop(0);
     }
 
     static VersionChecker.Status status() {
@@ -68,19 +94,20 @@ class UpdateNoticeTest {
     }
 
     @Test @Order(1)
-    void pendingResultIsPolledAgainOnTheNextTick() throws Exception {
+    void pendingCheckOfTheStartIsPolledAgainOnTheNextTick() throws Exception {
         List<ServerPlayer> players = onlinePlayers();
         assertEquals(VersionChecker.Status.PENDING, status());
         ticks(72001);
         assertTrue(players.stream().allMatch(p -> p.sent.isEmpty()));
-        check("outdated.json", VersionChecker.Status.OUTDATED);
+        answer.countDown();
+        await(VersionChecker.Status.OUTDATED);
         ticks(1);
         assertTrue(players.stream().allMatch(p -> p.sent.size() == 1));
     }
 
     @Test @Order(2)
-    void outdatedLoginGetsOneNoticeWithLinkAndNewestChangelog() throws Exception {
-        check("outdated.json", VersionChecker.Status.OUTDATED);
+    void outdatedLoginGetsOneNoticeWithLinkAndNewestChangelog() {
+        assertEquals(VersionChecker.Status.OUTDATED, status());
         ServerPlayer player = new ServerPlayer(new ServerLevel());
         List<Object> sent = login(player);
         assertEquals(1, sent.size());

@@ -1,6 +1,7 @@
 // Stand-in for Forge's mod loading, and the start of a run: reads mods.toml, builds the @Mod class on a mod event bus,
 // registers the @Mod.EventBusSubscriber classes, then fires the loading events in Forge's order. With the argument
-// "data" it fires GatherDataEvent and runs the data providers instead of the setup events.
+// "data" it fires GatherDataEvent and runs the data providers instead of the setup events; without it, loading ends
+// by beginning the version check, as Forge does.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -76,6 +77,7 @@ public class ModLoader {
         modBus.post(tabs);
         tabs.getTabs().values().forEach(tab -> modBus.post(new CreativeModeTabEvent.BuildContents(tab)));
         tabs.getTabs().forEach((name, tab) -> System.out.println("Creative tab " + name + ": " + tab.getDisplayItems().size() + " entries"));
+        VersionChecker.startVersionCheck();
     }
 
     private static Class<?> load(String name) {
