@@ -98,6 +98,8 @@ class ConfigTest {
         assertEquals(allBiomes(), branch(file, "marble").get("biomes"));
         assertEquals(40, Config.getData("dark_stone").getAsInt("vein-size", true));
         assertFalse(Config.isDataLoaded("ruby"));
+        assertEquals("1.0.2", branch(file, "config_version").get("version").getAsString());
+        assertEquals("1.0.2", Config.getData("config_version").getAsString("version", true));
     }
 
     @Test
@@ -135,5 +137,16 @@ class ConfigTest {
         context.getConfiguration().getRootLogger().removeAppender("test");
         assertTrue(logged.stream().anyMatch(e -> e.getLevel() == Level.FATAL && e.getMessage().getFormattedMessage().contains("Json")));
         assertEquals(33, Config.getData("dark_stone").getAsInt("vein-size", true));
+        try (Stream<Path> fds = Files.list(Path.of("/proc/self/fd"))) {
+            assertFalse(fds.anyMatch(fd -> readLink(fd).contains("banana_decor.json")));
+        }
+    }
+
+    static String readLink(Path fd) {
+        try {
+            return Files.readSymbolicLink(fd).toString();
+        } catch (Exception e) {
+            return "";
+        }
     }
 }

@@ -112,6 +112,9 @@ public class Config {
 
 		for (ConfigDataBranch data : default_configs) default_data.put(data.getName(true), data);
 
+		// setValue keeps existing values, so the file's version is dropped here and the merge adds
+		// the current one.
+		loaded_data.get("config_version").getData().remove("version");
 		compareAgaistDefaultValues(loaded_data, default_data);
 		default_data.clear();
 
@@ -332,8 +335,7 @@ public class Config {
 	 */
 	private static void readConfig(File config_f) {
 
-		try {
-			FileReader reader = new FileReader(config_f);
+		try (FileReader reader = new FileReader(config_f)) {
 
 			final JsonElement config = new JsonParser().parse(reader);
 			final JsonArray in = config.getAsJsonArray();
@@ -394,7 +396,6 @@ public class Config {
 					BananaDecor.LOGGER.fatal(e);
 				}
 			}
-			reader.close();
 			default_data.clear();
 
 		} catch (Exception e) {

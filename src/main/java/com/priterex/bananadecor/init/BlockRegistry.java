@@ -60,7 +60,7 @@ public class BlockRegistry {
 	 * not reach the others. Only the colour constant differs between these lines. The lit rule and
 	 * the level 15 come from litBlockEmission.
 	 */
-	public static final RegistryObject<Block> ORANGE_LAMP = BLOCKS.register("orange_lamp", () -> new GlowLampBlock(BlockBehaviour.Properties.m_60944_(Material.f_76312_, MaterialColor.f_76373_).m_60953_(litBlockEmission(15)).m_60978_(0.3F).m_60918_(SoundType.f_56744_)));
+	public static final RegistryObject<Block> ORANGE_LAMP = BLOCKS.register("orange_lamp", () -> new GlowLampBlock(BlockBehaviour.Properties.m_60944_(Material.f_76312_, MaterialColor.f_76413_).m_60953_(litBlockEmission(15)).m_60978_(0.3F).m_60918_(SoundType.f_56744_)));
 	public static final RegistryObject<Block> MAGENTA_LAMP = BLOCKS.register("magenta_lamp", () -> new GlowLampBlock(BlockBehaviour.Properties.m_60944_(Material.f_76312_, MaterialColor.f_76414_).m_60953_(litBlockEmission(15)).m_60978_(0.3F).m_60918_(SoundType.f_56744_)));
 	public static final RegistryObject<Block> LIGHT_BLUE_LAMP = BLOCKS.register("light_blue_lamp", () -> new GlowLampBlock(BlockBehaviour.Properties.m_60944_(Material.f_76312_, MaterialColor.f_76415_).m_60953_(litBlockEmission(15)).m_60978_(0.3F).m_60918_(SoundType.f_56744_)));
 	public static final RegistryObject<Block> YELLOW_LAMP = BLOCKS.register("yellow_lamp", () -> new GlowLampBlock(BlockBehaviour.Properties.m_60944_(Material.f_76312_, MaterialColor.f_76416_).m_60953_(litBlockEmission(15)).m_60978_(0.3F).m_60918_(SoundType.f_56744_)));

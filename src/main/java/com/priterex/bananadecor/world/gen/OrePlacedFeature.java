@@ -49,14 +49,14 @@ public class OrePlacedFeature {
 		// The stones pass 6 for the upper band and 2 for the lower, and the marbles pass 16 and 1.
 		// The upper band starts at 64 here and at 44 for the marbles. The lower band ends at 60
 		// here and at 40 for the marbles.
-		register(context, DARK_STONE_UPPER_PLACED_KEY, holder_dark_stone, OrePlacement.rareOrePlacement(6, HeightRangePlacement.m_191680_(VerticalAnchor.m_158930_(64), VerticalAnchor.m_158922_(128))));
-		register(context, DARK_STONE_LOWER_PLACED_KEY, holder_dark_stone, OrePlacement.commonOrePlacement(2, HeightRangePlacement.m_191680_(VerticalAnchor.m_158930_(0), VerticalAnchor.m_158922_(60))));
-		register(context, TANNED_STONE_UPPER_PLACED_KEY, holder_tanned_stone, OrePlacement.rareOrePlacement(6, HeightRangePlacement.m_191680_(VerticalAnchor.m_158930_(64), VerticalAnchor.m_158922_(128))));
-		register(context, TANNED_STONE_LOWER_PLACED_KEY, holder_tanned_stone, OrePlacement.commonOrePlacement(2, HeightRangePlacement.m_191680_(VerticalAnchor.m_158930_(0), VerticalAnchor.m_158922_(60))));
-		register(context, MARBLE_UPPER_PLACED_KEY, holder_marble, OrePlacement.rareOrePlacement(16, HeightRangePlacement.m_191680_(VerticalAnchor.m_158930_(44), VerticalAnchor.m_158922_(128))));
-		register(context, MARBLE_LOWER_PLACED_KEY, holder_marble, OrePlacement.commonOrePlacement(1, HeightRangePlacement.m_191680_(VerticalAnchor.m_158930_(0), VerticalAnchor.m_158922_(40))));
-		register(context, BLACK_MARBLE_UPPER_PLACED_KEY, holder_black_marble, OrePlacement.rareOrePlacement(16, HeightRangePlacement.m_191680_(VerticalAnchor.m_158930_(44), VerticalAnchor.m_158922_(128))));
-		register(context, BLACK_MARBLE_LOWER_PLACED_KEY, holder_black_marble, OrePlacement.commonOrePlacement(1, HeightRangePlacement.m_191680_(VerticalAnchor.m_158930_(0), VerticalAnchor.m_158922_(40))));
+		register(context, DARK_STONE_UPPER_PLACED_KEY, holder_dark_stone, OrePlacement.rareOrePlacement(6, HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(64), VerticalAnchor.m_158922_(128))));
+		register(context, DARK_STONE_LOWER_PLACED_KEY, holder_dark_stone, OrePlacement.commonOrePlacement(2, HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(60))));
+		register(context, TANNED_STONE_UPPER_PLACED_KEY, holder_tanned_stone, OrePlacement.rareOrePlacement(6, HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(64), VerticalAnchor.m_158922_(128))));
+		register(context, TANNED_STONE_LOWER_PLACED_KEY, holder_tanned_stone, OrePlacement.commonOrePlacement(2, HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(60))));
+		register(context, MARBLE_UPPER_PLACED_KEY, holder_marble, OrePlacement.rareOrePlacement(16, HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(44), VerticalAnchor.m_158922_(128))));
+		register(context, MARBLE_LOWER_PLACED_KEY, holder_marble, OrePlacement.commonOrePlacement(1, HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(40))));
+		register(context, BLACK_MARBLE_UPPER_PLACED_KEY, holder_black_marble, OrePlacement.rareOrePlacement(16, HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(44), VerticalAnchor.m_158922_(128))));
+		register(context, BLACK_MARBLE_LOWER_PLACED_KEY, holder_black_marble, OrePlacement.commonOrePlacement(1, HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(40))));
 
 	}
 	

@@ -65,7 +65,7 @@ class OreGenerationDataRunTest {
 	private static String placed(Ore ore, String frequency, int bottom, int top)
 	{
 		return "PlacedFeature[feature=Reference{ResourceKey[minecraft:worldgen/configured_feature / bananadecor:ore_" + ore.name() + "]="
-				+ configured(ore) + "}, placement=[" + frequency + ", InSquarePlacement[], HeightRangePlacement[minInclusive=AboveBottom[offset="
+				+ configured(ore) + "}, placement=[" + frequency + ", InSquarePlacement[], HeightRangePlacement[minInclusive=Absolute[y="
 				+ bottom + "], maxInclusive=Absolute[y=" + top + "]], BiomeFilter[]]]";
 	}
 

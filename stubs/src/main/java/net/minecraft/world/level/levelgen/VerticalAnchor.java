@@ -1,4 +1,4 @@
-// Stand-in for the game's VerticalAnchor: a height, either absolute or counted from the world's bottom.
+// Stand-in for the game's VerticalAnchor: an absolute height.
 package net.minecraft.world.level.levelgen;
 
 public interface VerticalAnchor {
@@ -6,13 +6,6 @@ public interface VerticalAnchor {
         return new Absolute(y);
     }
 
-    static VerticalAnchor m_158930_(int offset) {
-        return new AboveBottom(offset);
-    }
-
     record Absolute(int y) implements VerticalAnchor {
-    }
-
-    record AboveBottom(int offset) implements VerticalAnchor {
     }
 }

@@ -12,6 +12,7 @@ public record MaterialColor(int id) {
     public static final MaterialColor f_76408_ = new MaterialColor(68);
     public static final MaterialColor f_76409_ = new MaterialColor(69);
     public static final MaterialColor f_76412_ = new MaterialColor(72);
+    public static final MaterialColor f_76413_ = new MaterialColor(73);
     public static final MaterialColor f_76414_ = new MaterialColor(74);
     public static final MaterialColor f_76415_ = new MaterialColor(75);
     public static final MaterialColor f_76416_ = new MaterialColor(76);
