@@ -18,7 +18,6 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
 import net.minecraft.core.RegistrySetBuilder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.data.DatapackBuiltinEntriesProvider;
 import net.minecraftforge.data.event.GatherDataEvent;
@@ -155,7 +154,7 @@ public class BananaDecor
     private void setupClient(final FMLClientSetupEvent event)
     {
         // register block entity renderers here
-        BlockEntityRenderers.m_173590_((BlockEntityType) TileEntityTypesRegistry.PEDESTAL_TILE_ENTITY_TYPE.get(), PedestalTileEntityRenderer::new);
+        BlockEntityRenderers.m_173590_(TileEntityTypesRegistry.PEDESTAL_TILE_ENTITY_TYPE.get(), PedestalTileEntityRenderer::new);
         MenuScreens.m_96206_(ContainerTypesRegistry.PEDESTAL_CONTAINER_TYPE.get(), PedestalScreen::new);
     }
 

@@ -26,7 +26,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.BlockHitResult;
@@ -57,7 +56,7 @@ public class BlockPillarBase extends BlockBase implements SimpleWaterloggedBlock
         super(BlockBehaviour.Properties.m_60926_(defaultBlock));
         // Starting values are SHAPE SINGLE, AXIS Y and WATERLOGGED false. Y is also what the
         // default branches of the shape and neighbour switches use.
-        m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_().m_61124_(SHAPE, PillarShape.SINGLE)).m_61124_(AXIS,Direction.Axis.Y)).m_61124_(WATERLOGGED, false));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(SHAPE, PillarShape.SINGLE).m_61124_(AXIS,Direction.Axis.Y).m_61124_(WATERLOGGED, false));
         // Both model fields are fixed here. Every delegating method below forwards to one of them
         // with the pillar's own arguments.
         this.modelBlock = defaultBlock;
@@ -72,11 +71,11 @@ public class BlockPillarBase extends BlockBase implements SimpleWaterloggedBlock
         switch(rot) {
          case COUNTERCLOCKWISE_90:
          case CLOCKWISE_90:
-            switch((Direction.Axis)state.m_61143_(AXIS)) {
+            switch(state.m_61143_(AXIS)) {
             case Z:
-               return (BlockState)state.m_61124_(AXIS, Direction.Axis.X);
+               return state.m_61124_(AXIS, Direction.Axis.X);
             case X:
-               return (BlockState)state.m_61124_(AXIS, Direction.Axis.Z);
+               return state.m_61124_(AXIS, Direction.Axis.Z);
             default:
                return state;
             }
@@ -170,31 +169,31 @@ public class BlockPillarBase extends BlockBase implements SimpleWaterloggedBlock
         BlockState blockstate = m_49966_();
         // The axis is passed to getShapeProperty separately because blockstate still holds AXIS Y
         // at this point.
-        return (BlockState) ((BlockState) ((BlockState) blockstate.m_61124_(SHAPE, getShapeProperty(blockstate, context.m_43719_().m_122434_() , context.m_43725_(), blockpos)))
-        .m_61124_(AXIS, context.m_43719_().m_122434_()))
-            .m_61124_(WATERLOGGED, Boolean.valueOf(fluidstate.m_76152_() == Fluids.f_76193_));
+        return blockstate.m_61124_(SHAPE, getShapeProperty(blockstate, context.m_43719_().m_122434_() , context.m_43725_(), blockpos))
+        .m_61124_(AXIS, context.m_43719_().m_122434_())
+            .m_61124_(WATERLOGGED, fluidstate.m_76152_() == Fluids.f_76193_);
     }
 
     @SuppressWarnings("deprecation")
     public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
         // Always the inverse of WATERLOGGED.
-        return !(Boolean) state.m_61143_(WATERLOGGED);
+        return !state.m_61143_(WATERLOGGED);
      } 
     
     public FluidState m_5888_(BlockState state) {
         // A waterlogged pillar reports a fluid state built from Fluids.f_76193_. Otherwise the
         // parent's answer is used.
-        return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+        return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
     }
     
     public BlockState m_7417_(BlockState stateIn, Direction facing, BlockState facingState, LevelAccessor worldIn, BlockPos currentPos, BlockPos facingPos) {
-        if ((Boolean) stateIn.m_61143_(WATERLOGGED)) {
+        if (stateIn.m_61143_(WATERLOGGED)) {
             worldIn.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(worldIn));
         }
 
         // SHAPE is recomputed for every facing, using the stored AXIS. AXIS and WATERLOGGED are
         // kept.
-        return (BlockState) stateIn.m_61124_(SHAPE, getShapeProperty(stateIn, stateIn.m_61143_(AXIS), worldIn, currentPos));
+        return stateIn.m_61124_(SHAPE, getShapeProperty(stateIn, stateIn.m_61143_(AXIS), worldIn, currentPos));
     }
 
     /**
@@ -204,8 +203,8 @@ public class BlockPillarBase extends BlockBase implements SimpleWaterloggedBlock
      * default branch, keeps only the top rings.
      */
     public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
-        Direction.Axis rotation = (Direction.Axis)state.m_61143_(AXIS);
-        PillarShape shape = (PillarShape)state.m_61143_(SHAPE);
+        Direction.Axis rotation = state.m_61143_(AXIS);
+        PillarShape shape = state.m_61143_(SHAPE);
 
         switch (rotation) {
             // Top rings sit at x 14 to 16, on the EAST side, where getShapeProperty looks for its
@@ -331,6 +330,6 @@ public class BlockPillarBase extends BlockBase implements SimpleWaterloggedBlock
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         // All three properties must be listed here, because the constructor and updates set each
         // of them.
-        builder.m_61104_(new Property[] { SHAPE, AXIS, WATERLOGGED });
+        builder.m_61104_(SHAPE, AXIS, WATERLOGGED);
     }
 }

@@ -11,7 +11,7 @@ public class ComponentUtil {
 	 * varargs.
 	 */
 	public static MutableComponent translatable(String key) {
-		return MutableComponent.m_237204_(new TranslatableContents(key, (String) null, TranslatableContents.f_237494_));
+		return MutableComponent.m_237204_(new TranslatableContents(key, null, TranslatableContents.f_237494_));
 	}
 
 	/**
@@ -19,7 +19,7 @@ public class ComponentUtil {
 	 * always null.
 	 */
 	public static MutableComponent translatable(String key, Object... args) {
-		return MutableComponent.m_237204_(new TranslatableContents(key, (String) null, args));
+		return MutableComponent.m_237204_(new TranslatableContents(key, null, args));
 	}
 
 	public static MutableComponent translatableWithFallback(String key, @Nullable String fallback) {

@@ -7,7 +7,6 @@ import net.minecraft.data.worldgen.BootstapContext;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -40,10 +39,10 @@ public class OreConfiguredFeatures {
 		// BlockRegistry entries are resolved with get() here, so bootstrap must run after those
 		// blocks exist. Every vein replaces only blocks that match stoneOverworld. The last
 		// argument is the vein size: 33 for both stones and 54 for both marbles.
-		register(context, ORE_OVERWORLD_DARK_STONE, Feature.f_65731_, new OreConfiguration(stoneOverworld, ((Block) BlockRegistry.DARK_STONE.get()).m_49966_(), 33));
-		register(context, ORE_OVERWORLD_TANNED_STONE, Feature.f_65731_, new OreConfiguration(stoneOverworld, ((Block) BlockRegistry.TANNED_STONE.get()).m_49966_(), 33));
-		register(context, ORE_OVERWORLD_MARBLE, Feature.f_65731_, new OreConfiguration(stoneOverworld, ((Block) BlockRegistry.MARBLE.get()).m_49966_(), 54));
-		register(context, ore_OVERWORLD_BLACK_MARBLE, Feature.f_65731_, new OreConfiguration(stoneOverworld, ((Block) BlockRegistry.BLACK_MARBLE.get()).m_49966_(), 54));
+		register(context, ORE_OVERWORLD_DARK_STONE, Feature.f_65731_, new OreConfiguration(stoneOverworld, BlockRegistry.DARK_STONE.get().m_49966_(), 33));
+		register(context, ORE_OVERWORLD_TANNED_STONE, Feature.f_65731_, new OreConfiguration(stoneOverworld, BlockRegistry.TANNED_STONE.get().m_49966_(), 33));
+		register(context, ORE_OVERWORLD_MARBLE, Feature.f_65731_, new OreConfiguration(stoneOverworld, BlockRegistry.MARBLE.get().m_49966_(), 54));
+		register(context, ore_OVERWORLD_BLACK_MARBLE, Feature.f_65731_, new OreConfiguration(stoneOverworld, BlockRegistry.BLACK_MARBLE.get().m_49966_(), 54));
 	}
 	
 	/**

@@ -17,7 +17,6 @@ import net.minecraft.client.resources.model.BakedModel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.MutableComponent;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.BlockHitResult;
@@ -53,7 +52,7 @@ public class PedestalTileEntityRenderer implements BlockEntityRenderer<PedestalT
 
 				ItemStack stack = tileEntityIn.m_8020_(0);
 
-				BakedModel bakedModel = this.item_renderer.m_174264_(stack, tileEntityIn.m_58904_(), (LivingEntity) null, 0);
+				BakedModel bakedModel = this.item_renderer.m_174264_(stack, tileEntityIn.m_58904_(), null, 0);
 
 				int LEVITATION_MULTIPLIER = 12;
 				int ROTATION_MULTIPLIER = 32;
