@@ -174,12 +174,6 @@ public class BananaDecor
     // Add the items to the creative tab
     private void addCreative(CreativeModeTabEvent.BuildContents event)
     {
-        int pil_gen= 0;
-        int ped_gen= 0;
-
-
-
-
         //item
         if(event.getTab() == CreativeModeTabsIInit.ITEMS){
             // The gravity shifter is the only entry added to the items tab.

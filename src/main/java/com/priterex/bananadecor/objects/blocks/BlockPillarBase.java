@@ -163,7 +163,6 @@ public class BlockPillarBase extends BlockBase implements SimpleWaterloggedBlock
     }
 
     public BlockState m_5573_(BlockPlaceContext context) {
-        Direction direction = context.m_43719_();
         BlockPos blockpos = context.m_8083_();
         FluidState fluidstate = context.m_43725_().m_6425_(blockpos);
         BlockState blockstate = m_49966_();
