@@ -23,7 +23,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
  * inventory.
  */
 public class PedestalContainer extends ContainerInventoryUtil {
-	private final Container furnaceInventory;
+	private final Container pedestalInventory;
     protected final Level world;
 
     public PedestalContainer(int id, Inventory playerInventoryIn) {
@@ -59,7 +59,7 @@ public class PedestalContainer extends ContainerInventoryUtil {
     public PedestalContainer(MenuType<?> containerTypeIn, int id, Inventory playerInventoryIn, Container container) {
         super(containerTypeIn, id);
 
-        this.furnaceInventory = container;
+        this.pedestalInventory = container;
         this.world = playerInventoryIn.f_35978_.f_19853_;
 
         int start_index = 0;
@@ -98,22 +98,22 @@ public class PedestalContainer extends ContainerInventoryUtil {
         this.addValue("player_whole_slots", this.getLastIndex("item")+this.getFirstIndex("player_hotbar_slots"),this.getLastIndex("item")+this.getLastIndex("player_main_slots") );
     }
 
-    public void fillCraftSlotsStackedContents(StackedContents p_201771_1_) {
-       if (this.furnaceInventory instanceof StackedContentsCompatible) {
-          ((StackedContentsCompatible)this.furnaceInventory).m_5809_(p_201771_1_);
+    public void fillCraftSlotsStackedContents(StackedContents stackedContents) {
+       if (this.pedestalInventory instanceof StackedContentsCompatible) {
+          ((StackedContentsCompatible)this.pedestalInventory).m_5809_(stackedContents);
        }
 
     }
 
     public void clearCraftingContent() {
-       this.furnaceInventory.m_6211_();
+       this.pedestalInventory.m_6211_();
     }
 
     /**
      * Validity is decided entirely by the pedestal container.
      */
     public boolean m_6875_(Player player) {
-        return this.furnaceInventory.m_6542_(player);
+        return this.pedestalInventory.m_6542_(player);
     }
 
     /**

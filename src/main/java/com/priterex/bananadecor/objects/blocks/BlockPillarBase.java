@@ -298,11 +298,11 @@ public class BlockPillarBase extends BlockBase implements SimpleWaterloggedBlock
         }
 
         // Crossing pillars on another axis do not count, so they never join.
-        if (isBlockStairs(firstNeighbour, axis) && !isBlockStairs(secondNeighbour, axis)) {
+        if (isBlockPillar(firstNeighbour, axis) && !isBlockPillar(secondNeighbour, axis)) {
             return PillarShape.BOTTOM;
-        } else if (isBlockStairs(firstNeighbour, axis) && isBlockStairs(secondNeighbour, axis)) {
+        } else if (isBlockPillar(firstNeighbour, axis) && isBlockPillar(secondNeighbour, axis)) {
             return PillarShape.CENTER;
-        } else if (!isBlockStairs(firstNeighbour, axis) && isBlockStairs(secondNeighbour, axis)) {
+        } else if (!isBlockPillar(firstNeighbour, axis) && isBlockPillar(secondNeighbour, axis)) {
             return PillarShape.TOP;
         }
         return PillarShape.SINGLE;
@@ -311,7 +311,7 @@ public class BlockPillarBase extends BlockBase implements SimpleWaterloggedBlock
     /**
      * True only for a BlockPillarBase whose AXIS equals set_axis. Any other block gives false.
      */
-    public static boolean isBlockStairs(BlockState state, Direction.Axis set_axis) {
+    public static boolean isBlockPillar(BlockState state, Direction.Axis set_axis) {
         if (state.m_60734_() instanceof BlockPillarBase) {
             return (state.m_61143_(AXIS) == set_axis);
         }
@@ -321,7 +321,7 @@ public class BlockPillarBase extends BlockBase implements SimpleWaterloggedBlock
     /**
      * Ignores the axis, so any BlockPillarBase counts.
      */
-    public static boolean isBlockStairs(BlockState state) {
+    public static boolean isBlockPillar(BlockState state) {
         return state.m_60734_() instanceof BlockPillarBase;
     }
 

@@ -24,7 +24,7 @@ public class OreConfiguredFeatures {
 	public static final ResourceKey<ConfiguredFeature<?, ?>> ORE_OVERWORLD_DARK_STONE = registerKey("ore_dark_stone");
 	public static final ResourceKey<ConfiguredFeature<?, ?>> ORE_OVERWORLD_TANNED_STONE = registerKey("ore_tanned_stone");
 	public static final ResourceKey<ConfiguredFeature<?, ?>> ORE_OVERWORLD_MARBLE = registerKey("ore_marble");
-	public static final ResourceKey<ConfiguredFeature<?, ?>> ore_OVERWORLD_BLACK_MARBLE = registerKey("ore_black_marble");
+	public static final ResourceKey<ConfiguredFeature<?, ?>> ORE_OVERWORLD_BLACK_MARBLE = registerKey("ore_black_marble");
 	
 	public static void bootstrap(BootstapContext<ConfiguredFeature<?, ?>> context)
 	{
@@ -42,7 +42,7 @@ public class OreConfiguredFeatures {
 		register(context, ORE_OVERWORLD_DARK_STONE, Feature.f_65731_, new OreConfiguration(stoneOverworld, BlockRegistry.DARK_STONE.get().m_49966_(), 33));
 		register(context, ORE_OVERWORLD_TANNED_STONE, Feature.f_65731_, new OreConfiguration(stoneOverworld, BlockRegistry.TANNED_STONE.get().m_49966_(), 33));
 		register(context, ORE_OVERWORLD_MARBLE, Feature.f_65731_, new OreConfiguration(stoneOverworld, BlockRegistry.MARBLE.get().m_49966_(), 54));
-		register(context, ore_OVERWORLD_BLACK_MARBLE, Feature.f_65731_, new OreConfiguration(stoneOverworld, BlockRegistry.BLACK_MARBLE.get().m_49966_(), 54));
+		register(context, ORE_OVERWORLD_BLACK_MARBLE, Feature.f_65731_, new OreConfiguration(stoneOverworld, BlockRegistry.BLACK_MARBLE.get().m_49966_(), 54));
 	}
 	
 	/**

@@ -44,7 +44,7 @@ public class OrePlacedFeature {
 		Holder<ConfiguredFeature<?, ?>> holder_dark_stone = configuredFeatures.m_255043_(OreConfiguredFeatures.ORE_OVERWORLD_DARK_STONE);
 		Holder<ConfiguredFeature<?, ?>> holder_tanned_stone = configuredFeatures.m_255043_(OreConfiguredFeatures.ORE_OVERWORLD_TANNED_STONE);
 		Holder<ConfiguredFeature<?, ?>> holder_marble = configuredFeatures.m_255043_(OreConfiguredFeatures.ORE_OVERWORLD_MARBLE);
-		Holder<ConfiguredFeature<?, ?>> holder_black_marble = configuredFeatures.m_255043_(OreConfiguredFeatures.ore_OVERWORLD_BLACK_MARBLE);
+		Holder<ConfiguredFeature<?, ?>> holder_black_marble = configuredFeatures.m_255043_(OreConfiguredFeatures.ORE_OVERWORLD_BLACK_MARBLE);
 
 		// The stones pass 6 for the upper band and 2 for the lower, and the marbles pass 16 and 1.
 		// The upper band starts at 64 here and at 44 for the marbles. The lower band ends at 60
