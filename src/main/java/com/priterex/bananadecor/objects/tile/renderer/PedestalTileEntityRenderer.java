@@ -42,8 +42,8 @@ public class PedestalTileEntityRenderer implements BlockEntityRenderer<PedestalT
 	@Override
 	public void m_6922_(PedestalTileEntity tileEntityIn, float partialTicks, PoseStack matrixStackIn,
 	                    MultiBufferSource bufferIn, int combinedLightIn, int combinedOverlayIn) {
-		// This push must be matched by the pop at 340. The catch keeps that line reachable for any
-		// Exception.
+		// This push must be matched by the pop at the end of this method. The catch keeps that
+		// line reachable for any Exception.
 		this.minecraft_instance.m_91307_().m_6180_("pedestalHover");
 
 		try {
